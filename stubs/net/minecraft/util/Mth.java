@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1's Mth.
+package net.minecraft.util;
+
+public class Mth {
+	public static int nextInt(RandomSource random, int min, int max) {
+		return random.nextInt(max - min + 1) + min;
+	}
+}
