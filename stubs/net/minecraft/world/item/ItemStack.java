@@ -24,10 +24,4 @@ public class ItemStack {
 	public void shrink(int decrement) {
 		count -= decrement;
 	}
-
-	public ItemStack copy() {
-		ItemStack stack = new ItemStack(item);
-		stack.count = count;
-		return stack;
-	}
 }
