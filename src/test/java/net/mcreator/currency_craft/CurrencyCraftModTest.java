@@ -31,7 +31,7 @@ public class CurrencyCraftModTest {
 
 	@Test
 	public void tabHasItsTitleIconSearchBarAndTheEightItemsInOrder() {
-		var tab = CurrencyCraftModTabs.COINSAND_CURRENCIES.get();
+		var tab = CurrencyCraftModTabs.COINS_AND_CURRENCIES.get();
 		assertEquals("Coins and Currencies", Main.LANGUAGE.get(tab.title.key()));
 		assertSame(COPPER_BILL.get(), tab.icon.get().getItem());
 		assertTrue(tab.searchBar);

@@ -13,7 +13,7 @@ public class CurrencyCraftModTabs {
 	 * The icon and the contents are suppliers, so items are looked up when the tab is built, after
 	 * item registration. The title needs a matching language file entry.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> COINSAND_CURRENCIES = REGISTRY.register("coinsand_currencies",
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> COINS_AND_CURRENCIES = REGISTRY.register("coinsand_currencies",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.currency_craft.coinsand_currencies")).icon(() -> new ItemStack(CurrencyCraftModItems.COPPER_BILL.get())).displayItems((parameters, tabData) -> {
 				// Items appear in the tab in this accept order.
 				tabData.accept(CurrencyCraftModItems.COPPER_BILL.get());
